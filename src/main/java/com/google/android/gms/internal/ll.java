@@ -1,0 +1,45 @@
+package com.google.android.gms.internal;
+
+import android.content.Context;
+
+import com.google.android.gms.common.util.n;
+
+public final class ll {
+    private static Context a;
+    private static Boolean b;
+
+    /**
+     * Returns a cached answer while the same application context is passed, and recomputes it if
+     * the context changes.
+     */
+    public static synchronized boolean a(Context context) {
+        boolean result;
+        synchronized (ll.class) {
+            Context applicationContext = context.getApplicationContext();
+            // The cache is used only when both fields are set and the context is identical by
+            // reference.
+            if (!(a == null || b == null || a != applicationContext)) {
+                result = b.booleanValue();
+            } else {
+                // Cleared first so that an exception below leaves no stale answer paired with the
+                // old context.
+                b = null;
+                if (n.b()) {
+                    b = Boolean.valueOf(applicationContext.getPackageManager().isInstantApp());
+                } else {
+                    try {
+                        // When the platform query is unavailable, the presence of this runtime
+                        // class on the class path is taken to mean true.
+                        context.getClassLoader().loadClass("com.google.android.instantapps.supervisor.InstantAppsRuntime");
+                        b = Boolean.valueOf(true);
+                    } catch (ClassNotFoundException e) {
+                        b = Boolean.valueOf(false);
+                    }
+                }
+                a = applicationContext;
+                result = b.booleanValue();
+            }
+        }
+        return result;
+    }
+}
