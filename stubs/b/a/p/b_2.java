@@ -1,0 +1,5 @@
+package b.a.p;
+
+/** Stand-in for Codename One's push actions provider. */
+public interface b_2 {
+}
