@@ -12,25 +12,25 @@ public class BaseUi {
 
     public BaseUi(String resPath) {
         try {
-            M0(new e(resPath));
+            initVars(new e(resPath));
         } catch (IOException ex) {
             ex.printStackTrace();
         }
         y form = new y();
-        D0(form);
+        beforeShow(form);
         form.Sa();
-        R0(form);
+        postShow(form);
     }
 
     /** Called once the form is shown. */
-    protected void R0(y form) {
+    protected void postShow(y form) {
     }
 
     /** Called before the form is shown. */
-    protected void D0(y form) {
+    protected void beforeShow(y form) {
     }
 
     /** Called with the opened resources. */
-    protected void M0(e res) {
+    protected void initVars(e res) {
     }
 }

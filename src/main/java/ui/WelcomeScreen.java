@@ -16,13 +16,13 @@ public class WelcomeScreen extends BaseUi {
 
 
     @Override
-    protected void R0(y welcome) {
+    protected void postShow(y welcome) {
         // Shows the welcome notice with a single OK button; the final argument is passed as null.
         s.Qb("Welcome to Harbor Market","For a better experience, while using Harbor Market to purchase any product we may require you to provide us with certain personally identifiable information, including phone number , mobile number & the delivery address. In addition to the ID number.   The information that we request will be retained by us and used as described in the  privacy policy.","OK",null);
     }
 
     @Override
-    protected void D0(y current) {
+    protected void beforeShow(y current) {
          // The listener's k method is empty, so events it receives have no effect.
          current.xa(new m(""){
             @Override
@@ -32,7 +32,7 @@ public class WelcomeScreen extends BaseUi {
     }
 
     @Override
-    protected void M0(e c) {
+    protected void initVars(e res) {
     }
 
 }
