@@ -5,8 +5,8 @@ import android.content.Context;
 import com.google.android.gms.common.util.n;
 
 public final class ll {
-    private static Context a;
-    private static Boolean b;
+    private static Context cachedContext;
+    private static Boolean cachedResult;
 
     /**
      * Returns a cached answer while the same application context is passed, and recomputes it if
@@ -18,26 +18,26 @@ public final class ll {
             Context applicationContext = context.getApplicationContext();
             // The cache is used only when both fields are set and the context is identical by
             // reference.
-            if (!(a == null || b == null || a != applicationContext)) {
-                result = b.booleanValue();
+            if (!(cachedContext == null || cachedResult == null || cachedContext != applicationContext)) {
+                result = cachedResult.booleanValue();
             } else {
                 // Cleared first so that an exception below leaves no stale answer paired with the
                 // old context.
-                b = null;
+                cachedResult = null;
                 if (n.b()) {
-                    b = Boolean.valueOf(applicationContext.getPackageManager().isInstantApp());
+                    cachedResult = Boolean.valueOf(applicationContext.getPackageManager().isInstantApp());
                 } else {
                     try {
                         // When the platform query is unavailable, the presence of this runtime
                         // class on the class path is taken to mean true.
                         context.getClassLoader().loadClass("com.google.android.instantapps.supervisor.InstantAppsRuntime");
-                        b = Boolean.valueOf(true);
+                        cachedResult = Boolean.valueOf(true);
                     } catch (ClassNotFoundException e) {
-                        b = Boolean.valueOf(false);
+                        cachedResult = Boolean.valueOf(false);
                     }
                 }
-                a = applicationContext;
-                result = b.booleanValue();
+                cachedContext = applicationContext;
+                result = cachedResult.booleanValue();
             }
         }
         return result;
