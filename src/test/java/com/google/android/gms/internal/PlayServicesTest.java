@@ -57,7 +57,7 @@ public class PlayServicesTest {
         wrapper.t0(item);
         Reference.reachabilityFence(alive);
         assertEquals(List.of(item), received);
-        Field listener = l1.class.getDeclaredField("listener");
+        Field listener = l1.class.getDeclaredField("listenerRef");
         listener.setAccessible(true);
         ((WeakReference<?>) listener.get(wrapper)).clear();
         wrapper.t0(item);
